@@ -1,0 +1,19 @@
+package lieutenant.items;
+
+import lieutenant.tabs.BaseCreativeTab;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.SwordItem;
+
+public class BaseSword extends SwordItem {
+
+    /**
+     * Registry name must be set before applyTab, which reads it as the map key.
+     */
+    public BaseSword(String name, IItemTier tier, int maxDamage, int attackDamage, Properties material, String modId, BaseCreativeTab tab) {
+        super(tier, maxDamage, attackDamage, material);
+        setRegistryName(modId, name.replaceAll(" ", "_").toLowerCase());
+        tab.applyTab(this);
+    }
+
+}

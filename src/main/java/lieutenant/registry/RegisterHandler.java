@@ -1,0 +1,61 @@
+package lieutenant.registry;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RegisterHandler {
+
+    public static final ArrayList<Item> ITEMS = new ArrayList<>();
+    public static final ArrayList<Block> BLOCKS = new ArrayList<>();
+
+    /**
+     * Appends in array order and keeps duplicates; registering the same item twice will fail in
+     * the Forge registry.
+     */
+    public static void AddItems(Item[] items) {
+        for (Item i : items) {
+            ITEMS.add(i);
+        }
+    }
+
+    public static void AddItem(Item item) {
+        ITEMS.add(item);
+    }
+
+    public static void AddBlocks(Block[] items) {
+        for (Block i : items) {
+            BLOCKS.add(i);
+        }
+    }
+
+    public static void AddBlock(Block item) {
+        BLOCKS.add(item);
+    }
+
+    /**
+     * Registers every block collected so far, so all AddBlock calls must happen before this event
+     * fires.
+     */
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        System.out.println(String.format("[%s %s] Blocks are registering", "lieutenant", "1.6"));
+
+        // A zero-length array lets toArray allocate one of the right size.
+        Block[] blocks = new Block[0];
+        event.getRegistry().registerAll(BLOCKS.toArray(blocks));
+    }
+
+    /**
+     * Registers every collected item; items added after this event fires are never registered.
+     */
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        System.out.println(String.format("[%s %s] Items are registering", "lieutenant", "1.6"));
+
+        Item[] items = new Item[0];
+        event.getRegistry().registerAll(ITEMS.toArray(items));
+    }
+}

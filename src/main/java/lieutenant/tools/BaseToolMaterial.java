@@ -1,0 +1,8 @@
+package lieutenant.tools;
+
+/**
+ * Holds no fields or methods.
+ */
+public class BaseToolMaterial {
+
+}
