@@ -1,0 +1,6 @@
+// Stand-in for the game's EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+    ALL, ARMOR, WEAPON, DIGGER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's tool tier.
+package net.minecraft.item;
+
+public interface IItemTier {
+}

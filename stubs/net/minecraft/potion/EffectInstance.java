@@ -1,0 +1,5 @@
+// Stand-in for the game's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's ResourceLocation: keeps "namespace:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String name;
+
+    public ResourceLocation(String namespace, String path) {
+        name = namespace + ":" + path;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+}
