@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RegisterHandler {
 
     public static final ArrayList<Item> ITEMS = new ArrayList<>();
@@ -41,6 +42,7 @@ public class RegisterHandler {
      * Registers every block collected so far, so all AddBlock calls must happen before this event
      * fires.
      */
+    @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         System.out.println(String.format("[%s %s] Blocks are registering", "lieutenant", "1.6"));
 
@@ -52,6 +54,7 @@ public class RegisterHandler {
     /**
      * Registers every collected item; items added after this event fires are never registered.
      */
+    @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
         System.out.println(String.format("[%s %s] Items are registering", "lieutenant", "1.6"));
 
