@@ -11,8 +11,8 @@ public class BaseAxe extends AxeItem {
      * The registry name must be set before applyTab, since the tab keys items by their registry
      * name.
      */
-    public BaseAxe(String name, IItemTier tier, int attackDamage, int attackSpeed, Properties material, String modId, BaseCreativeTab tab) {
-        super(tier, attackDamage, attackSpeed, material);
+    public BaseAxe(String name, IItemTier tier, int attackDamage, int attackSpeed, Properties properties, String modId, BaseCreativeTab tab) {
+        super(tier, attackDamage, attackSpeed, properties);
         setRegistryName(modId, name.replaceAll(" ", "_").toLowerCase());
         tab.applyTab(this);
     }

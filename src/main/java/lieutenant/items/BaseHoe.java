@@ -10,8 +10,8 @@ public class BaseHoe extends HoeItem {
     /**
      * Registry name precedes applyTab, which keys the tab map by registry name.
      */
-    public BaseHoe(String name, IItemTier tier, int speed, Properties material, String modId, BaseCreativeTab tab) {
-        super(tier, speed, material);
+    public BaseHoe(String name, IItemTier tier, int speed, Properties properties, String modId, BaseCreativeTab tab) {
+        super(tier, speed, properties);
         setRegistryName(modId, name.replaceAll(" ", "_").toLowerCase());
         tab.applyTab(this);
     }

@@ -10,8 +10,8 @@ public class BasePickaxe extends PickaxeItem {
     /**
      * Attack speed is derived as speed times three, so speed 2 gives 6.
      */
-    public BasePickaxe(String name, IItemTier tier, int speed, Properties material, String modId, BaseCreativeTab tab) {
-        super(tier, speed, speed * 3, material);
+    public BasePickaxe(String name, IItemTier tier, int speed, Properties properties, String modId, BaseCreativeTab tab) {
+        super(tier, speed, speed * 3, properties);
         setRegistryName(modId, name.replaceAll(" ", "_").toLowerCase());
         tab.applyTab(this);
     }

@@ -10,8 +10,8 @@ public class BaseShovel extends ShovelItem {
     /**
      * Attack speed is speed times two, so speed 3 gives 6.
      */
-    public BaseShovel(String name, IItemTier tier, int speed, Properties material, String modId, BaseCreativeTab tab) {
-        super(tier, speed, speed * 2, material);
+    public BaseShovel(String name, IItemTier tier, int speed, Properties properties, String modId, BaseCreativeTab tab) {
+        super(tier, speed, speed * 2, properties);
         setRegistryName(modId, name.replaceAll(" ", "_").toLowerCase());
         tab.applyTab(this);
     }
