@@ -28,14 +28,14 @@ public class RegisterHandler {
         ITEMS.add(item);
     }
 
-    public static void AddBlocks(Block[] items) {
-        for (Block i : items) {
-            BLOCKS.add(i);
+    public static void AddBlocks(Block[] blocks) {
+        for (Block block : blocks) {
+            BLOCKS.add(block);
         }
     }
 
-    public static void AddBlock(Block item) {
-        BLOCKS.add(item);
+    public static void AddBlock(Block block) {
+        BLOCKS.add(block);
     }
 
     /**
