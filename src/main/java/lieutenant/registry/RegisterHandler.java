@@ -47,8 +47,7 @@ public class RegisterHandler {
         System.out.println(String.format("[%s %s] Blocks are registering", "lieutenant", "1.6"));
 
         // A zero-length array lets toArray allocate one of the right size.
-        Block[] blocks = new Block[0];
-        event.getRegistry().registerAll(BLOCKS.toArray(blocks));
+        event.getRegistry().registerAll(BLOCKS.toArray(new Block[0]));
     }
 
     /**
@@ -58,7 +57,6 @@ public class RegisterHandler {
     public static void registerItems(RegistryEvent.Register<Item> event) {
         System.out.println(String.format("[%s %s] Items are registering", "lieutenant", "1.6"));
 
-        Item[] items = new Item[0];
-        event.getRegistry().registerAll(ITEMS.toArray(items));
+        event.getRegistry().registerAll(ITEMS.toArray(new Item[0]));
     }
 }
